@@ -1,5 +1,6 @@
 package dornerio.unity.custom.web;
 
+import android.content.ActivityNotFoundException;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -51,6 +52,7 @@ public class TrueWeb extends UnityPlayerActivity
   }
 
   static CustomTabsClient mClient;
+  static CustomTabsServiceConnection mConnection;
   static String packageName = "com.android.chrome";
   /**
    * Opens url in a Chrome custom tab; only a TrueWeb activity reports the closed tab to Unity
@@ -61,8 +63,13 @@ public class TrueWeb extends UnityPlayerActivity
     Log.e("start","true");
     EXTRA_URL = url;
     // Binding only warms up Chrome and opens a session; the tab below launches whether or not the
-    // connection succeeds.
-    CustomTabsClient.bindCustomTabsService(activity, packageName, new CustomTabsServiceConnection()
+    // connection succeeds. Only the latest binding is kept: the previous call's is released first.
+    if (mConnection != null)
+    {
+      activity.getApplicationContext().unbindService(mConnection);
+      mClient = null;
+    }
+    CustomTabsClient.bindCustomTabsService(activity.getApplicationContext(), packageName, mConnection = new CustomTabsServiceConnection()
     {
       @Override
       public void onCustomTabsServiceConnected(ComponentName name, CustomTabsClient client)
@@ -97,8 +104,16 @@ public class TrueWeb extends UnityPlayerActivity
     final CustomTabsIntent customTabsIntent = builder.build();
     customTabsIntent.intent.setPackage(packageName);
     customTabsIntent.intent.setData(Uri.parse(url));
-    // setPackage pins the intent to Chrome, so this throws if no Chrome activity can handle it.
-    activity.startActivityForResult(customTabsIntent.intent,CHROME_CUSTOM_TAB_REQUEST_CODE);
+    // setPackage pins the intent to Chrome; where no Chrome activity can handle it, another browser opens it.
+    try
+    {
+      activity.startActivityForResult(customTabsIntent.intent,CHROME_CUSTOM_TAB_REQUEST_CODE);
+    }
+    catch (ActivityNotFoundException e)
+    {
+      customTabsIntent.intent.setPackage(null);
+      activity.startActivityForResult(customTabsIntent.intent,CHROME_CUSTOM_TAB_REQUEST_CODE);
+    }
     Log.e("olol", activity.getLocalClassName());
   }
 

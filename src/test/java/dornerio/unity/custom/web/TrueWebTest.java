@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.os.Looper;
 
@@ -69,6 +71,24 @@ public class TrueWebTest
     List<ServiceConnection> connections = shadowOf(app).getBoundServiceConnections();
     connections.get(connections.size() - 1).onServiceDisconnected(null);
     assertNull(TrueWeb.mClient);
+  }
+
+  @Test
+  public void showWebViewFallsBackToAnotherBrowserWithoutChrome() throws Exception
+  {
+    ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
+    IntentFilter pages = new IntentFilter(Intent.ACTION_VIEW);
+    pages.addCategory(Intent.CATEGORY_DEFAULT);
+    pages.addDataScheme("https");
+    shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+    shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, pages);
+    shadowOf(app).checkActivities(true);
+
+    TrueWeb.showWebView("https://example.org/page", activity);
+    ShadowActivity.IntentForResult tab = shadowOf(activity).getNextStartedActivityForResult();
+    assertEquals("https://example.org/page", tab.intent.getDataString());
+    assertNull(tab.intent.getPackage());
+    assertEquals(100, tab.requestCode);
   }
 
   @Test
