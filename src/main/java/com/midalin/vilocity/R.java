@@ -120,15 +120,15 @@ public final class R {
 	}
 
 	public static final class styleable {
-		public static final int[] AdsAttrs = {0x7f010006, 0x7f010007, 0x7f010008};
+		public static final int[] AdsAttrs = {attr.adSize, attr.adSizes, attr.adUnitId};
 		public static final int AdsAttrs_adSize = 0;
 		public static final int AdsAttrs_adSizes = 1;
 		public static final int AdsAttrs_adUnitId = 2;
-		public static final int[] LoadingImageView = {0x7f010000, 0x7f010001, 0x7f010002};
+		public static final int[] LoadingImageView = {attr.imageAspectRatioAdjust, attr.imageAspectRatio, attr.circleCrop};
 		public static final int LoadingImageView_circleCrop = 2;
 		public static final int LoadingImageView_imageAspectRatio = 1;
 		public static final int LoadingImageView_imageAspectRatioAdjust = 0;
-		public static final int[] SignInButton = {0x7f010003, 0x7f010004, 0x7f010005};
+		public static final int[] SignInButton = {attr.buttonSize, attr.colorScheme, attr.scopeUris};
 		public static final int SignInButton_buttonSize = 0;
 		public static final int SignInButton_colorScheme = 1;
 		public static final int SignInButton_scopeUris = 2;
