@@ -31,11 +31,11 @@ public class TrueWeb extends UnityPlayerActivity
     Log.e("test", "-----------------test");
   }
 
-  public int nonIntFunc(final int param1, final int param2)
+  public int nonIntFunc(final int augend, final int addend)
   {
     Log.d("Unity", "Call non IntFunc...........");
     // Wraps on overflow: Integer.MAX_VALUE + 1 gives Integer.MIN_VALUE.
-    return param1 + param2;
+    return augend + addend;
   }
 
   public void nonStaticMethod()
